@@ -1,0 +1,15 @@
+package net.talrolor.festivedelight.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stack size 64 and COMMON rarity match the vanilla defaults.
+ */
+public class SwordCutterItem extends Item {
+    public SwordCutterItem() {
+        super(new Item.Properties()
+                .stacksTo(64)
+                .rarity(Rarity.COMMON));
+    }
+}

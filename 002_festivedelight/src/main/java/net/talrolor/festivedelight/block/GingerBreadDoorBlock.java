@@ -1,0 +1,19 @@
+package net.talrolor.festivedelight.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Built from the same property chain and block set type as the trapdoor, including the
+ * always-false predicate. Change both together so the pair stays matched.
+ */
+public class GingerBreadDoorBlock extends DoorBlock {
+	public GingerBreadDoorBlock() {
+		super(
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56719_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false),
+				BlockSetType.f_271479_);
+	}
+}
