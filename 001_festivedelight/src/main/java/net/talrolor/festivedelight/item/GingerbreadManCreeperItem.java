@@ -1,0 +1,12 @@
+package net.talrolor.festivedelight.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GingerbreadManCreeperItem extends Item {
+    public GingerbreadManCreeperItem() {
+        super(new Item.Properties()
+                .stacksTo(64)
+                .rarity(Rarity.COMMON));
+    }
+}
