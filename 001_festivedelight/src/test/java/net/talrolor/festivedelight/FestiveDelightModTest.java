@@ -17,7 +17,6 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.fml.StandInHost;
 import net.talrolor.festivedelight.block.GingerBreadDoorBlock;
 import net.talrolor.festivedelight.block.GingerbreadBlockStairsBlock;
@@ -88,9 +87,8 @@ class FestiveDelightModTest {
 		assertTrue(FestiveDelightModBlocks.GINGERBREAD_BRICKS_WALL.get().properties.forceSolidOn);
 		assertFalse(FestiveDelightModBlocks.GINGERBREAD_BRICKS_SLAB.get().properties.forceSolidOn);
 		for (Block block : List.of(FestiveDelightModBlocks.GINGERBREAD_DOOR.get(), FestiveDelightModBlocks.GINGERBREAD_TRAPDOOR.get())) {
-			BlockBehaviour.Properties properties = block.properties;
-			assertFalse(properties.canOcclude);
-			assertFalse(properties.isRedstoneConductor.test(block.defaultBlockState(), null, null));
+			assertFalse(block.properties.canOcclude);
+			assertFalse(block.properties.isRedstoneConductor.test(block.defaultBlockState(), null, null));
 		}
 	}
 }

@@ -1,0 +1,13 @@
+package net.talrolor.festivedelight.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.talrolor.festivedelight.init.FestiveDelightModBlocks;
+
+public class GingerbreadBlockStairsBlock extends StairBlock {
+	public GingerbreadBlockStairsBlock() {
+		super(() -> FestiveDelightModBlocks.GINGERBREAD_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56719_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1's Item: keeps its properties.
+package net.minecraft.world.item;
+
+public class Item {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public int maxStackSize = 64;
+		public Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		@Override
+		public String toString() {
+			return "stacksTo=" + maxStackSize + " rarity=" + rarity;
+		}
+	}
+}
